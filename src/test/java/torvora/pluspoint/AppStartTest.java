@@ -30,9 +30,7 @@ public class AppStartTest {
 	public void launcherShowsHomeWhoseProductsOpensTheList() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Activity home = Robolectric.buildActivity(
-				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-				.setup().get();
+		Activity home = ProductScreensTest.open(launch);
 
 		home.findViewById(R.id.products).performClick();
 		Intent next = shadowOf(home).getNextStartedActivity();

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static torvora.pluspoint.ProductScreensTest.IMAGES;
 import static torvora.pluspoint.ProductScreensTest.open;
 import static torvora.pluspoint.ProductScreensTest.productRow;
+import static torvora.pluspoint.ProductScreensTest.tapRow;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -26,19 +27,13 @@ public class GalleryTest {
 
 	static final String POSITION = "com.nostra13.example.universalimageloader.IMAGE_POSITION";
 
-	static Intent tapThumbnail(Activity grid, int position) {
-		GridView gridView = (GridView) grid.findViewById(R.id.gridview);
-		gridView.performItemClick(gridView.getAdapter().getView(position, null, gridView), position, position);
-		return shadowOf(grid).getNextStartedActivity();
-	}
-
 	@Test
 	public void gridShowsCategoryAndOpensTheGalleryAtTheTappedThumbnail() throws Exception {
 		Activity grid = open(productRow(3));
 		assertEquals("Cabinet Handles", ((TextView) grid.findViewById(R.id.title)).getText().toString());
 		assertEquals(53, ((GridView) grid.findViewById(R.id.gridview)).getAdapter().getCount());
 
-		Intent gallery = tapThumbnail(grid, 5);
+		Intent gallery = tapRow(grid, R.id.gridview, 5);
 		assertEquals(ImageSwitcherActivity.class.getName(), gallery.getComponent().getClassName());
 		assertEquals(5, gallery.getIntExtra(POSITION, -1));
 		assertEquals(10, gallery.getIntExtra(IMAGES, -1));
@@ -53,7 +48,7 @@ public class GalleryTest {
 
 	@Test
 	public void galleryStartsAtTheTappedImageAndStepsWithinBounds() throws Exception {
-		Activity switcher = open(tapThumbnail(open(productRow(8)), 1));
+		Activity switcher = open(tapRow(open(productRow(8)), R.id.gridview, 1));
 		Gallery gallery = (Gallery) switcher.findViewById(R.id.gallery);
 		assertEquals(1, gallery.getSelectedItemPosition());
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.AbsListView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
@@ -36,8 +37,9 @@ public class ProductScreensTest {
 				.setup().get();
 	}
 
+	/** Taps a row of a list, or a cell of a grid, and returns the intent it starts. */
 	static Intent tapRow(Activity activity, int listId, int position) {
-		ListView list = (ListView) activity.findViewById(listId);
+		AbsListView list = (AbsListView) activity.findViewById(listId);
 		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
 		return shadowOf(activity).getNextStartedActivity();
 	}
