@@ -151,7 +151,7 @@ public class ImageGridActivity extends ListViewBaseActivity {
 					imageView.setLayoutParams(new AbsListView.LayoutParams(
 							200, 200));
 				}
-				if (width > 600 && width < 900) {
+				if (width >= 600 && width <= 900) {
 					imageView.setLayoutParams(new AbsListView.LayoutParams(
 							300, 300));
 				}
