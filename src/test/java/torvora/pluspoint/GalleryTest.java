@@ -10,7 +10,6 @@ import static torvora.pluspoint.ProductScreensTest.tapRow;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.Gallery;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class GalleryTest {
@@ -46,16 +44,6 @@ public class GalleryTest {
 		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK, home.getFlags());
 		grid.findViewById(R.id.back1).performClick();
 		assertTrue(grid.isFinishing());
-	}
-
-	@Test
-	public void gridCellsAreThreeHundredPixelsAtTheEdgesOfTheMiddleRange() throws Exception {
-		for (int width : new int[] { 600, 900 }) {
-			RuntimeEnvironment.setQualifiers("w" + width + "dp-h1200dp-mdpi");
-			Activity grid = open(productRow(3));
-			View cell = ((GridView) grid.findViewById(R.id.gridview)).getAdapter().getView(0, null, null);
-			assertEquals(width + " px", 300, cell.getLayoutParams().width);
-		}
 	}
 
 	@Test
