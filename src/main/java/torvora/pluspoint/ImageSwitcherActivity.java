@@ -95,12 +95,13 @@ public class ImageSwitcherActivity extends Activity {
 			initalize();
 			mContext = c;
 
-			// Reads the first HelloGallery attribute as the item background, or 0 if it is unset.
+			// Reads HelloGallery's galleryItemBackground as the item background, or 0 if it is unset.
 			// This needs mContext, so it must come after the assignment. recycle hands the
 			// TypedArray back for reuse.
 			TypedArray attr = mContext.obtainStyledAttributes(
 					R.styleable.HelloGallery);
-			mGalleryItemBackground = attr.getResourceId(0, 0);
+			mGalleryItemBackground = attr.getResourceId(
+					R.styleable.HelloGallery_android_galleryItemBackground, 0);
 			attr.recycle();
 
 		}
